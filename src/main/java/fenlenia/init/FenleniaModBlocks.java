@@ -28,7 +28,7 @@ public class FenleniaModBlocks {
 	 * Names become fenlenia ids and must be lowercase and unique; the factory receives the
 	 * properties the registry builds.
 	 */
-	private static <B extends Block>DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block>DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
