@@ -25,7 +25,7 @@ public class DeferredRegister {
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
 			B block = factory.apply(BlockBehaviour.Properties.of());
 			blocks.put(namespace + ":" + name, block);
-			return new DeferredBlock<>(block);
+			return new DeferredBlock<>();
 		}
 
 		public void register(IEventBus bus) {
